@@ -1,0 +1,4 @@
+package com.galrovio.mobilerecharge;
+
+public class BankBean {
+}
